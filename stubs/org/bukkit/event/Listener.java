@@ -1,0 +1,4 @@
+package org.bukkit.event;
+
+// Stand-in for Bukkit.
+public interface Listener {}
