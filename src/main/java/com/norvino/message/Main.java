@@ -39,10 +39,10 @@ public class Main extends JavaPlugin implements Listener{
 	}
 	
 	/**
-	 * Replaces every occurrence of each placeholder; the config key s must be present.
+	 * Replaces every occurrence of each placeholder; the config key must be present.
 	 */
-	private String buildMsg(String s, Player p) {
-	 String msg = getConfig().getString(s);
+	private String buildMsg(String key, Player p) {
+	 String msg = getConfig().getString(key);
 	 msg = msg.replace("%player%", p.getName());
 	 msg = msg.replace("%displayname%", p.getDisplayName());
 	 return msg;
